@@ -99,6 +99,8 @@ class StatsRoundTripTest {
     int members = type.getRealOneofs().stream().mapToInt(o -> o.getFieldCount()).sum();
     assertEquals(type.getFields().size() - members + oneofs, message.getAllFields().size());
 
+    assertEquals(message, newBuilder(type).mergeFrom(message).build());
+
     Message.Builder fromText = newBuilder(type);
     TextFormat.merge(TextFormat.printer().printToString(message), fromText);
     assertEquals(message, fromText.build());
