@@ -1,13 +1,19 @@
 package com.google.wireless.android.sdk.stats;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -15,7 +21,10 @@ import org.junit.jupiter.api.Named;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Every message of the package that has fields, filled through its descriptor and read back. */
+/**
+ * Every message of the package that has fields, filled through its descriptor and read back, and
+ * every enum that such a message declares.
+ */
 class StatsRoundTripTest {
 
   static Stream<Named<Descriptor>> messageTypes() {
@@ -36,14 +45,22 @@ class StatsRoundTripTest {
     type.getNestedTypes().forEach(nested -> collect(nested, names));
   }
 
-  /** The class protoc or the first commit holds for a type: nested types are inner classes. */
-  private static Class<?> messageClass(Descriptor type) throws Exception {
-    String name = type.getName();
-    for (Descriptor outer = type.getContainingType(); outer != null;
-        outer = outer.getContainingType()) {
+  static Stream<Named<EnumDescriptor>> enumTypes() {
+    return messageTypes()
+        .flatMap(type -> type.getPayload().getEnumTypes().stream())
+        .map(type -> Named.of(type.getFullName(), type));
+  }
+
+  /** The Java class of a type, generated or kept in src/main/java: nested types are inner classes. */
+  private static Class<?> javaClass(String name, Descriptor outer) throws Exception {
+    for (; outer != null; outer = outer.getContainingType()) {
       name = outer.getName() + "$" + name;
     }
     return Class.forName(StatsRoundTripTest.class.getPackageName() + "." + name);
+  }
+
+  private static Class<?> messageClass(Descriptor type) throws Exception {
+    return javaClass(type.getName(), type.getContainingType());
   }
 
   private static Message.Builder newBuilder(Descriptor type) throws Exception {
@@ -86,6 +103,25 @@ class StatsRoundTripTest {
     return builder.build();
   }
 
+  /** getValueDescriptor and valueOf index the descriptor by ordinal: names and numbers must agree. */
+  @ParameterizedTest
+  @MethodSource("enumTypes")
+  void everyEnumConstantMatchesItsDescriptorValue(EnumDescriptor type) throws Exception {
+    Class<?> enumClass = javaClass(type.getName(), type.getContainingType());
+    Method valueOf = enumClass.getMethod("valueOf", EnumValueDescriptor.class);
+    Method forNumber = enumClass.getMethod("forNumber", int.class);
+    Object[] constants = enumClass.getEnumConstants();
+    assertEquals(type.getValues().size(), constants.length);
+    for (Object constant : constants) {
+      ProtocolMessageEnum value = (ProtocolMessageEnum) constant;
+      EnumValueDescriptor descriptor = value.getValueDescriptor();
+      assertEquals(((Enum<?>) constant).name(), descriptor.getName());
+      assertEquals(value.getNumber(), descriptor.getNumber());
+      assertSame(constant, valueOf.invoke(null, descriptor));
+      assertSame(constant, forNumber.invoke(null, value.getNumber()));
+    }
+  }
+
   @ParameterizedTest
   @MethodSource("messageTypes")
   void everyFieldRoundTrips(Descriptor type) throws Exception {
@@ -100,6 +136,9 @@ class StatsRoundTripTest {
     assertEquals(type.getFields().size() - members + oneofs, message.getAllFields().size());
 
     assertEquals(message, newBuilder(type).mergeFrom(message).build());
+    // The schema's own encoding, through the descriptor alone, reads back the same.
+    byte[] bySchema = DynamicMessage.newBuilder(type).mergeFrom(message).build().toByteArray();
+    assertEquals(message, parser.parseFrom(bySchema));
 
     Message.Builder fromText = newBuilder(type);
     TextFormat.merge(TextFormat.printer().printToString(message), fromText);
