@@ -7,9 +7,12 @@ package com.google.devrel.gmscore.tools.apk.arsc;
  */
 public abstract class ResourceConfiguration {
 
-  /** Returns a builder with no property set. */
+  /**
+   * Returns a builder with only {@code unknown} set, to an empty array: a configuration built here
+   * has no trailing bytes.
+   */
   public static Builder builder() {
-    return new AutoValue_ResourceConfiguration.Builder();
+    return new AutoValue_ResourceConfiguration.Builder().unknown(new byte[0]);
   }
 
   public abstract int size();

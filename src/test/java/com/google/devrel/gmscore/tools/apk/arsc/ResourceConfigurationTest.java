@@ -16,8 +16,7 @@ class ResourceConfigurationTest {
         .screenWidth(1080).screenHeight(2400).sdkVersion(34).minorVersion(0).screenLayout(2)
         .uiMode(17).smallestScreenWidthDp(411).screenWidthDp(411).screenHeightDp(914)
         .localeScript(new byte[] {'L', 'a', 't', 'n'}).localeVariant(new byte[8])
-        .screenLayout2(1).colorMode(5).grammaticalGender(0)
-        .unknown(new byte[] {1, 2});
+        .screenLayout2(1).colorMode(5).grammaticalGender(0);
   }
 
   @Test
@@ -30,6 +29,7 @@ class ResourceConfigurationTest {
     assertEquals(first, second);
     assertEquals(first.hashCode(), second.hashCode());
     assertEquals(first, first.toBuilder().build());
+    assertEquals(0, first.unknown().length);
   }
 
   @Test
